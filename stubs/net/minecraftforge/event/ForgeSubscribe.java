@@ -1,0 +1,10 @@
+// Stand-in for the host's @ForgeSubscribe annotation.
+package net.minecraftforge.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ForgeSubscribe
+{
+	EventPriority priority();
+}
