@@ -33,9 +33,9 @@ public class ExampleHost
 	public static ItemTooltipEvent hover(String item, boolean advanced)
 	{
 		String[] p = item.split(":");
-		int max = Integer.parseInt(p[1]);
+		int max = Integer.parseInt(p[1]), damage = Integer.parseInt(p[2]);
 		ItemTooltipEvent event = new ItemTooltipEvent();
-		event.itemStack = new ItemStack(new Item(max, 1), Integer.parseInt(p[2]));
+		event.itemStack = new ItemStack(new Item(max, 1), damage);
 		event.toolTip = new ArrayList<String>(Arrays.asList(p[0]));
 		event.showAdvancedItemTooltips = advanced;
 		if (p.length > 3)
@@ -43,9 +43,9 @@ public class ExampleHost
 			event.itemStack.field_77990_d = new NBTTagCompound().set("InfiTool", new NBTTagCompound().set("BaseDurability",
 					Integer.parseInt(p[3])).set("BonusDurability", Integer.parseInt(p[4])).set("Damage", Integer.parseInt(p[5])));
 		}
-		if (advanced && event.itemStack.func_77952_i() > 0)
+		if (advanced && damage > 0)
 		{
-			event.toolTip.add("Durability: " + (max - event.itemStack.func_77952_i()) + " / " + max);
+			event.toolTip.add("Durability: " + (max - damage) + " / " + max);
 		}
 		return event;
 	}
