@@ -68,10 +68,11 @@ public class ShowDurability1Test
 	{
 		config("Display.Color=false");
 		assertEquals("[Axe, Durabulity: 100/101]", tip(hover("Axe:100:1", true)));
-		assertEquals("[Axe, Durabulity: 101/101]", tip(hover("Axe:100:0", true)));
-		ItemTooltipEvent stick = hover("Stick:0:0", true);
+		ItemTooltipEvent stick = hover("Stick:0:0", true), axe = hover("Axe:100:0", true);
 		stick.toolTip.add("Info");
 		assertEquals("[Stick, Info]", tip(stick));
+		axe.toolTip.add("Info");
+		assertEquals("[Axe, Durabulity: 101/101, Info]", tip(axe));
 	}
 
 	@Test

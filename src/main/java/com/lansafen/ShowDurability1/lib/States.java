@@ -6,9 +6,9 @@ public class States
 	
 	public static String durFormat_DEFAULT = "{0}/{1}";
 	/**
-	 * This is null until ConfigurationHandler.init reads it from the config.
+	 * This is the default until ConfigurationHandler.init reads it from the config.
 	 */
-	public static String durFormat;
+	public static String durFormat = durFormat_DEFAULT;
 	public static String durCaption_DEFAULT = "Durabulity:";
 	public static String durCaption;
 	public static boolean color_DEFAULT = true;

@@ -28,6 +28,7 @@ public class ShowDurabilityEventHandler
 		// removed.
 		if (event.showAdvancedItemTooltips &&
 				event.itemStack.func_77973_b().func_77645_m() &&
+				event.itemStack.func_77952_i() > 0 &&
 				event.toolTip.size() > 1)
 		{
 			// Remove old dura information
