@@ -113,16 +113,13 @@ public class ShowDurabilityEventHandler
 
 	private String getFormatedDurability(ItemStack item)
 	{
-		String text = "";
-		
 		int maxDmg = 0;
 		int tmpDmg = 0;
 		int durability = 0;
 		
 		// Check to see if this is TConstruct Item
 		
-		boolean isTCItem = isTCTool(item);
-        if (isTCItem)
+        if (isTCTool(item))
 	    {
         	// It is a TCItem so get the appropriate tags.
         	
@@ -152,9 +149,7 @@ public class ShowDurabilityEventHandler
 		// In the format, {0} is the remaining durability and {1} is the maximum.
 		MessageFormat durString = new MessageFormat(States.durFormat);
 
-		text = durString.format(stats);
-        
-        return text;
+		return durString.format(stats);
 	}
 
 	private boolean isTCTool(ItemStack item)
