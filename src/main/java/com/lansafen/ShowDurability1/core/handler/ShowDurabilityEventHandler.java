@@ -114,7 +114,7 @@ public class ShowDurabilityEventHandler
 	private String getFormatedDurability(ItemStack item)
 	{
 		int maxDmg = 0;
-		int tmpDmg = 0;
+		int damage = 0;
 		int durability = 0;
 		
 		// Check to see if this is TConstruct Item
@@ -129,7 +129,7 @@ public class ShowDurabilityEventHandler
             if (basetag.func_74764_b("BaseDurability"))
             {
                 maxDmg = basetag.func_74762_e("BaseDurability")+basetag.func_74762_e("BonusDurability");
-                tmpDmg = basetag.func_74762_e("Damage");
+                damage = basetag.func_74762_e("Damage");
             }
     	}
         else
@@ -137,10 +137,10 @@ public class ShowDurabilityEventHandler
         	// It really is a vanilla item or a TC tool in ITEM form.
         	
         	maxDmg = item.func_77958_k()+1;
-        	tmpDmg = item.func_77952_i();
+        	damage = item.func_77952_i();
         }
             
-		durability = (maxDmg-tmpDmg);
+		durability = (maxDmg-damage);
 
 		// The numbers are passed as strings so MessageFormat does not add digit grouping, such as
 		// 1,561.
